@@ -1,0 +1,10 @@
+package net.bramenix.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class GlowingObsidionBlock extends Block {
+	public GlowingObsidionBlock() {
+		super(Properties.m_60939_(Material.f_76278_).m_60913_(50f, 1200f).m_60999_().m_60953_(s -> 15));
+	}
+}

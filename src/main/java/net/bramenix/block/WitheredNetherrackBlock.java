@@ -1,0 +1,10 @@
+package net.bramenix.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class WitheredNetherrackBlock extends Block {
+	public WitheredNetherrackBlock() {
+		super(Properties.m_60939_(Material.f_76278_).m_60913_(0.4f, 0.4f).m_60999_());
+	}
+}

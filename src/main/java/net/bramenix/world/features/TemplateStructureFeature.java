@@ -1,0 +1,25 @@
+package net.bramenix.world.features;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+public class TemplateStructureFeature extends Feature<NoneFeatureConfiguration> {
+	private final String template;
+
+	public TemplateStructureFeature(String template) {
+		super(NoneFeatureConfiguration.f_67815_);
+		this.template = template;
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		StructureTemplate structure = world.m_6018_().m_215082_().m_230359_(new ResourceLocation("turtle_wizards_wither_expansion", template));
+		return structure.m_230328_(world, context.m_159777_(), context.m_159777_(), new StructurePlaceSettings(), context.m_225041_(), 2);
+	}
+}

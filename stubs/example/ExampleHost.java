@@ -1,0 +1,67 @@
+// Stand-in for the game: loads the mod, fires its events and uses a refinery
+package example;
+
+import net.bramenix.BrameNixMod;
+import net.bramenix.init.*;
+import net.bramenix.world.inventory.RefineryGUIMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.DeferredRegister;
+
+public class ExampleHost {
+	public static final DeferredRegister<?>[] REGISTERS = {BrameNixModBlocks.REGISTRY, BrameNixModItems.REGISTRY, BrameNixModEntities.REGISTRY, BrameNixModEnchantments.REGISTRY, BrameNixModFeatures.REGISTRY, BrameNixModMenus.REGISTRY, BrameNixModMobEffects.REGISTRY, BrameNixModParticleTypes.REGISTRY};
+	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
+	public static final RegisterParticleProvidersEvent PARTICLES = new RegisterParticleProvidersEvent();
+	public static final EntityAttributeCreationEvent ATTRIBUTES = new EntityAttributeCreationEvent();
+	static BrameNixMod mod;
+
+	// Constructs the mod once, then fires the events it subscribes to
+	public static synchronized void load() {
+		if (mod == null) {
+			mod = new BrameNixMod();
+			BrameNixModScreens.clientLoad(new FMLClientSetupEvent());
+			BrameNixModEntityRenderers.registerEntityRenderers(RENDERERS);
+			BrameNixModParticles.registerParticles(PARTICLES);
+			BrameNixModEntities.registerAttributes(ATTRIBUTES);
+		}
+	}
+
+	// A player on the server, and its client side as the client's player
+	public static Player[] players() {
+		LocalPlayer client = Minecraft.m_91087_().f_91074_ = new LocalPlayer();
+		return new Player[] {client.server = new ServerPlayer(), client};
+	}
+
+	// Right-clicks a refinery at (8, 64, 8) for players with the given raw blood topaz, and presses Refine
+	public static Player[] refine(int raw) {
+		Player[] players = players();
+		for (Player player : players)
+			player.m_150109_().m_36054_(new ItemStack(BrameNixModItems.RAW_BLOOD_TOPAZ.get(), raw));
+		print("before", players[0]);
+		BrameNixModBlocks.REFINERY.get().m_6227_(null, players[0].f_19853_, new BlockPos(8, 64, 8), players[0], null, null);
+		Minecraft.m_91087_().f_91080_.m_86412_(null, 0, 0, 0);
+		((Button) RefineryGUIMenu.guistate.get("button:button_refine")).m_5691_();
+		print("after", players[0]);
+		return players;
+	}
+
+	static void print(String when, Player player) {
+		System.out.println(when + ": " + player.m_150109_().m_18947_(BrameNixModItems.RAW_BLOOD_TOPAZ.get()) + " raw blood topaz, " + player.m_150109_().m_18947_(BrameNixModItems.BLOOD_TOPAZ.get()) + " blood topaz");
+	}
+
+	public static void main(String[] args) {
+		load();
+		String[] names = {"blocks", "items", "entity types", "enchantments", "features", "menus", "mob effects", "particle types"};
+		for (int i = 0; i < names.length; i++)
+			System.out.println(REGISTERS[i].getEntries().size() + " " + names[i]);
+		refine(Integer.parseInt(args[0]));
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in
+package net.minecraft.world.item;
+public class Item {
+	public Item(Properties p) {}
+	public net.minecraft.world.InteractionResultHolder<ItemStack> m_7203_(net.minecraft.world.level.Level level, net.minecraft.world.entity.player.Player p, net.minecraft.world.InteractionHand hand) { return null; }
+	public static class Properties {}
+}

@@ -1,0 +1,6 @@
+// Stand-in
+package net.minecraftforge.event.entity;
+public class EntityAttributeCreationEvent {
+	public java.util.Map<Object, Object> attributes = new java.util.HashMap<>();
+	public void put(net.minecraft.world.entity.EntityType<?> type, net.minecraft.world.entity.ai.attributes.AttributeSupplier a) { attributes.put(type, a); }
+}
