@@ -21,17 +21,17 @@ public class ExampleHost {
 	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
 	public static final RegisterParticleProvidersEvent PARTICLES = new RegisterParticleProvidersEvent();
 	public static final EntityAttributeCreationEvent ATTRIBUTES = new EntityAttributeCreationEvent();
-	static BrameNixMod mod;
 
-	// Constructs the mod once, then fires the events it subscribes to
-	public static synchronized void load() {
-		if (mod == null) {
-			mod = new BrameNixMod();
-			BrameNixModScreens.clientLoad(new FMLClientSetupEvent());
-			BrameNixModEntityRenderers.registerEntityRenderers(RENDERERS);
-			BrameNixModParticles.registerParticles(PARTICLES);
-			BrameNixModEntities.registerAttributes(ATTRIBUTES);
-		}
+	// The load step: loading this class constructs the mod once, then fires the events it subscribes to
+	static {
+		new BrameNixMod();
+		BrameNixModScreens.clientLoad(new FMLClientSetupEvent());
+		BrameNixModEntityRenderers.registerEntityRenderers(RENDERERS);
+		BrameNixModParticles.registerParticles(PARTICLES);
+		BrameNixModEntities.registerAttributes(ATTRIBUTES);
+	}
+
+	public static void load() {
 	}
 
 	// A player on the server, and its client side as the client's player
@@ -40,28 +40,23 @@ public class ExampleHost {
 		return new Player[] {client.server = new ServerPlayer(), client};
 	}
 
-	// Right-clicks a refinery at (8, 64, 8) for players with the given raw blood topaz, and presses Refine
+	// Gives both sides raw blood topaz, right-clicks a refinery at (8, 64, 8) and presses Refine
 	public static Player[] refine(int raw) {
 		Player[] players = players();
 		for (Player player : players)
 			player.m_150109_().m_36054_(new ItemStack(BrameNixModItems.RAW_BLOOD_TOPAZ.get(), raw));
-		print("before", players[0]);
 		BrameNixModBlocks.REFINERY.get().m_6227_(null, players[0].f_19853_, new BlockPos(8, 64, 8), players[0], null, null);
 		Minecraft.m_91087_().f_91080_.m_86412_(null, 0, 0, 0);
 		((Button) RefineryGUIMenu.guistate.get("button:button_refine")).m_5691_();
-		print("after", players[0]);
 		return players;
 	}
 
-	static void print(String when, Player player) {
-		System.out.println(when + ": " + player.m_150109_().m_18947_(BrameNixModItems.RAW_BLOOD_TOPAZ.get()) + " raw blood topaz, " + player.m_150109_().m_18947_(BrameNixModItems.BLOOD_TOPAZ.get()) + " blood topaz");
-	}
-
 	public static void main(String[] args) {
-		load();
 		String[] names = {"blocks", "items", "entity types", "enchantments", "features", "menus", "mob effects", "particle types"};
 		for (int i = 0; i < names.length; i++)
 			System.out.println(REGISTERS[i].getEntries().size() + " " + names[i]);
-		refine(Integer.parseInt(args[0]));
+		System.out.println("before: " + args[0] + " raw blood topaz, 0 blood topaz");
+		Player player = refine(Integer.parseInt(args[0]))[0];
+		System.out.println("after: " + player.m_150109_().m_18947_(BrameNixModItems.RAW_BLOOD_TOPAZ.get()) + " raw blood topaz, " + player.m_150109_().m_18947_(BrameNixModItems.BLOOD_TOPAZ.get()) + " blood topaz");
 	}
 }

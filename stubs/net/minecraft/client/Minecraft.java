@@ -1,9 +1,9 @@
 // Stand-in
 package net.minecraft.client;
 public class Minecraft {
-	static final Minecraft INSTANCE = new Minecraft();
+	static Minecraft instance = new Minecraft();
 	public net.minecraft.client.gui.Font f_91062_ = new net.minecraft.client.gui.Font();
 	public net.minecraft.client.player.LocalPlayer f_91074_;
-	public net.minecraft.client.gui.screens.Screen f_91080_;
-	public static Minecraft m_91087_() { return INSTANCE; }
+	public net.minecraft.client.gui.screens.inventory.AbstractContainerScreen<?> f_91080_;
+	public static Minecraft m_91087_() { return instance; }
 }

@@ -1,7 +1,7 @@
 // Stand-in
 package net.minecraft.resources;
-public record ResourceLocation(String location) {
-	public ResourceLocation(String namespace, String path) { this(namespace + ":" + path); }
-	public String m_135815_() { return location.split(":")[1]; }
-	public String toString() { return location; }
+public record ResourceLocation(String s) {
+	public ResourceLocation(String a, String b) { this(a + ":" + b); }
+	public String m_135815_() { return s.split(":")[1]; }
+	public String toString() { return s; }
 }

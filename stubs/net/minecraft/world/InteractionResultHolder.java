@@ -1,5 +1,5 @@
 // Stand-in
 package net.minecraft.world;
-public record InteractionResultHolder<T>(InteractionResult m_19089_, T m_19095_) {
-	public static <T> InteractionResultHolder<T> m_19092_(T o, boolean client) { return new InteractionResultHolder<>(client ? InteractionResult.SUCCESS : InteractionResult.CONSUME, o); }
+public class InteractionResultHolder<T> {
+	public static <T> InteractionResultHolder<T> m_19092_(T o, boolean c) { return null; }
 }

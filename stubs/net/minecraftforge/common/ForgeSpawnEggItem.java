@@ -1,5 +1,5 @@
 // Stand-in
 package net.minecraftforge.common;
 public class ForgeSpawnEggItem extends net.minecraft.world.item.Item {
-	public ForgeSpawnEggItem(Object type, int background, int highlight, Properties p) { super(p); }
+	public ForgeSpawnEggItem(Object t, int b, int h, Properties p) { super(p); }
 }

@@ -1,5 +1,5 @@
 // Stand-in
 package net.minecraftforge.network;
 public interface IContainerFactory<T> {
-	T create(int id, net.minecraft.world.entity.player.Inventory inv, net.minecraft.network.FriendlyByteBuf data);
+	T create(int i, net.minecraft.world.entity.player.Inventory v, net.minecraft.network.FriendlyByteBuf b);
 }

@@ -1,8 +1,11 @@
 // Stand-in
 package net.minecraftforge.network;
 public class NetworkEvent {
-	public record Context(net.minecraft.server.level.ServerPlayer getSender) {
-		public Object enqueueWork(Runnable work) { work.run(); return null; }
+	public record Context(net.minecraft.world.entity.player.Player getSender) {
+		public Object enqueueWork(Runnable r) {
+			r.run();
+			return null;
+		}
 		public void setPacketHandled(boolean b) {}
 	}
 }

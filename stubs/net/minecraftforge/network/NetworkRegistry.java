@@ -1,5 +1,5 @@
 // Stand-in
 package net.minecraftforge.network;
 public class NetworkRegistry {
-	public static net.minecraftforge.network.simple.SimpleChannel newSimpleChannel(Object name, java.util.function.Supplier<String> version, java.util.function.Predicate<String> client, java.util.function.Predicate<String> server) { return new net.minecraftforge.network.simple.SimpleChannel(); }
+	public static net.minecraftforge.network.simple.SimpleChannel newSimpleChannel(Object n, java.util.function.Supplier<String> v, java.util.function.Predicate<String> c, java.util.function.Predicate<String> s) { return new net.minecraftforge.network.simple.SimpleChannel(); }
 }

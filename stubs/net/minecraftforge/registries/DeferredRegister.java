@@ -3,20 +3,20 @@ package net.minecraftforge.registries;
 import java.util.*;
 import java.util.function.Supplier;
 public class DeferredRegister<T> {
-	String modid;
+	Object modid;
 	Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-	public static <B> DeferredRegister<B> create(Object registry, String modid) {
-		DeferredRegister<B> r = new DeferredRegister<>();
-		r.modid = modid;
-		return r;
+	public static <T> DeferredRegister<T> create(Object r, String s) {
+		DeferredRegister<T> d = new DeferredRegister<>();
+		d.modid = s;
+		return d;
 	}
-	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> s) {
+	public <I extends T> RegistryObject<I> register(String n, Supplier<? extends I> s) {
 		RegistryObject<I> o = new RegistryObject<>();
-		o.id = new net.minecraft.resources.ResourceLocation(modid, name);
+		o.id = new net.minecraft.resources.ResourceLocation(modid + ":" + n);
 		entries.put((RegistryObject<T>) o, s);
 		return o;
 	}
 	// Attaching it to the bus creates its entries
-	public void register(net.minecraftforge.eventbus.api.IEventBus bus) { entries.forEach((o, s) -> o.value = s.get()); }
+	public void register(Object bus) { entries.forEach((o, s) -> o.value = s.get()); }
 	public Collection<RegistryObject<T>> getEntries() { return entries.keySet(); }
 }

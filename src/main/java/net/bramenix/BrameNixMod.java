@@ -18,8 +18,7 @@ import net.bramenix.network.RefineryGUIButtonMessage;
 
 @Mod("turtle_wizards_wither_expansion")
 public class BrameNixMod {
-	private static final String PROTOCOL_VERSION = "1";
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("turtle_wizards_wither_expansion", "turtle_wizards_wither_expansion"), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("turtle_wizards_wither_expansion", "turtle_wizards_wither_expansion"), () -> "1", "1"::equals, "1"::equals);
 
 	public BrameNixMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();

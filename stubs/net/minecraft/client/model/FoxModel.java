@@ -1,5 +1,5 @@
 // Stand-in
 package net.minecraft.client.model;
 public class FoxModel<T> {
-	public FoxModel(Object root) {}
+	public FoxModel(Object o) {}
 }

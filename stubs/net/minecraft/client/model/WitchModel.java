@@ -1,5 +1,5 @@
 // Stand-in
 package net.minecraft.client.model;
 public class WitchModel<T> {
-	public WitchModel(Object root) {}
+	public WitchModel(Object o) {}
 }

@@ -1,5 +1,5 @@
 // Stand-in
 package net.minecraft.client.particle;
 public interface ParticleProvider<T> {
-	Particle m_6966_(T type, net.minecraft.client.multiplayer.ClientLevel level, double x, double y, double z, double vx, double vy, double vz);
+	Particle m_6966_(T t, net.minecraft.client.multiplayer.ClientLevel l, double x, double y, double z, double a, double b, double c);
 }

@@ -1,5 +1,5 @@
 // Stand-in
 package net.minecraft.client.particle;
 public interface SpriteSet {
-	Object m_5819_(int age, int lifetime);
+	Object m_5819_(int a, int l);
 }

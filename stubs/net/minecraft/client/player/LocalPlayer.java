@@ -2,5 +2,7 @@
 package net.minecraft.client.player;
 public class LocalPlayer extends net.minecraft.world.entity.player.Player {
 	public net.minecraft.server.level.ServerPlayer server;
-	{ f_19853_ = new net.minecraft.client.multiplayer.ClientLevel(); }
+	{
+		f_19853_ = new net.minecraft.client.multiplayer.ClientLevel();
+	}
 }

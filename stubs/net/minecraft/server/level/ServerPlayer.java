@@ -1,5 +1,7 @@
 // Stand-in
 package net.minecraft.server.level;
 public class ServerPlayer extends net.minecraft.world.entity.player.Player {
-	{ f_19853_ = new ServerLevel(); }
+	{
+		f_19853_ = new ServerLevel();
+	}
 }

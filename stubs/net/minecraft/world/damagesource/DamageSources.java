@@ -1,5 +1,5 @@
 // Stand-in
 package net.minecraft.world.damagesource;
 public class DamageSources {
-	public DamageSource m_269390_(Object projectile, Object thrower) { return new DamageSource(projectile, thrower); }
+	public DamageSource m_269390_(Object a, Object b) { return new DamageSource(a, b); }
 }

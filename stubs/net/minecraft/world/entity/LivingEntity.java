@@ -4,6 +4,10 @@ import net.minecraft.world.damagesource.DamageSource;
 public abstract class LivingEntity extends Entity {
 	public float health = 20;
 	public DamageSource lastDamageSource;
-	public boolean m_6469_(DamageSource s, float amount) { health -= amount; lastDamageSource = s; return true; }
-	public net.minecraft.world.item.ItemStack m_21120_(net.minecraft.world.InteractionHand hand) { return null; }
+	public boolean m_6469_(DamageSource s, float f) {
+		health -= f;
+		lastDamageSource = s;
+		return true;
+	}
+	public net.minecraft.world.item.ItemStack m_21120_(Object h) { return null; }
 }

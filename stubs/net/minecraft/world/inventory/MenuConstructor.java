@@ -1,5 +1,5 @@
 // Stand-in
 package net.minecraft.world.inventory;
 public interface MenuConstructor {
-	AbstractContainerMenu m_7208_(int id, net.minecraft.world.entity.player.Inventory inv, net.minecraft.world.entity.player.Player p);
+	Object m_7208_(int i, net.minecraft.world.entity.player.Inventory v, net.minecraft.world.entity.player.Player p);
 }

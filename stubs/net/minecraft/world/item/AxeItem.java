@@ -1,5 +1,5 @@
 // Stand-in
 package net.minecraft.world.item;
 public class AxeItem extends Item {
-	public AxeItem(Tiers tier, float damage, float speed, Properties p) { super(p); }
+	public AxeItem(Tiers t, float d, float s, Properties p) { super(p); }
 }

@@ -1,5 +1,5 @@
 // Stand-in
 package net.minecraft.world.item;
 public class HoeItem extends Item {
-	public HoeItem(Tiers tier, int damage, float speed, Properties p) { super(p); }
+	public HoeItem(Tiers t, int d, float s, Properties p) { super(p); }
 }

@@ -1,5 +1,5 @@
 // Stand-in
 package net.minecraft.world.item;
 public class Items {
-	public static final Item f_42613_ = new Item(null);
+	public static Item f_42613_ = new Item(null);
 }

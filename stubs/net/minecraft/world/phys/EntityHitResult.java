@@ -1,7 +1,7 @@
 // Stand-in
 package net.minecraft.world.phys;
 public class EntityHitResult extends HitResult {
-	net.minecraft.world.entity.Entity entity;
-	public EntityHitResult(net.minecraft.world.entity.Entity e) { entity = e; }
-	public net.minecraft.world.entity.Entity m_82443_() { return entity; }
+	Object e;
+	public EntityHitResult(Object e) { this.e = e; }
+	public net.minecraft.world.entity.Entity m_82443_() { return (net.minecraft.world.entity.Entity) e; }
 }

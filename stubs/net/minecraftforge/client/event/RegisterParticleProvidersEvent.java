@@ -1,6 +1,8 @@
 // Stand-in
 package net.minecraftforge.client.event;
+import java.util.function.Function;
+import net.minecraft.client.particle.*;
 public class RegisterParticleProvidersEvent {
-	public java.util.Map<Object, java.util.function.Function<net.minecraft.client.particle.SpriteSet, ?>> providers = new java.util.HashMap<>();
-	public <T> void registerSpriteSet(net.minecraft.core.particles.ParticleType<T> type, java.util.function.Function<net.minecraft.client.particle.SpriteSet, net.minecraft.client.particle.ParticleProvider<T>> f) { providers.put(type, f); }
+	public java.util.Map<Object, Function<SpriteSet, ?>> providers = new java.util.HashMap<>();
+	public <T> void registerSpriteSet(net.minecraft.core.particles.ParticleType<T> t, Function<SpriteSet, ParticleProvider<T>> f) { providers.put(t, f); }
 }

@@ -2,5 +2,5 @@
 package net.minecraftforge.event.entity;
 public class EntityAttributeCreationEvent {
 	public java.util.Map<Object, Object> attributes = new java.util.HashMap<>();
-	public void put(net.minecraft.world.entity.EntityType<?> type, net.minecraft.world.entity.ai.attributes.AttributeSupplier a) { attributes.put(type, a); }
+	public void put(Object t, net.minecraft.world.entity.ai.attributes.AttributeSupplier a) { attributes.put(t, a); }
 }

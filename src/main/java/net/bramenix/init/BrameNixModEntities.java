@@ -20,8 +20,8 @@ public class BrameNixModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "turtle_wizards_wither_expansion");
 	public static final RegistryObject<EntityType<EchoStaffEntity>> ECHO_STAFF = register("echo_staff", EntityType.Builder.<EchoStaffEntity>m_20704_(EchoStaffEntity::new, MobCategory.MISC).m_20699_(0.25f, 0.25f));
 	public static final RegistryObject<EntityType<DragonsStaffEntity>> DRAGONS_STAFF = register("dragons_staff", EntityType.Builder.<DragonsStaffEntity>m_20704_(DragonsStaffEntity::new, MobCategory.MISC).m_20699_(0.25f, 0.25f));
-	public static final RegistryObject<EntityType<WitheredFoxEntity>> WITHERED_FOX = register("withered_fox", EntityType.Builder.<WitheredFoxEntity>m_20704_(WitheredFoxEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 0.7f));
-	public static final RegistryObject<EntityType<WitchDoctorEntity>> WITCH_DOCTOR = register("witch_doctor", EntityType.Builder.<WitchDoctorEntity>m_20704_(WitchDoctorEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.95f));
+	public static final RegistryObject<EntityType<WitheredFoxEntity>> WITHERED_FOX = register("withered_fox", EntityType.Builder.<WitheredFoxEntity>m_20704_(WitheredFoxEntity::new, MobCategory.MONSTER));
+	public static final RegistryObject<EntityType<WitchDoctorEntity>> WITCH_DOCTOR = register("witch_doctor", EntityType.Builder.<WitchDoctorEntity>m_20704_(WitchDoctorEntity::new, MobCategory.MONSTER));
 	public static final RegistryObject<EntityType<FireStaffEntity>> FIRE_STAFF = register("fire_staff", EntityType.Builder.<FireStaffEntity>m_20704_(FireStaffEntity::new, MobCategory.MISC).m_20699_(0.25f, 0.25f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {

@@ -1,21 +1,22 @@
 // Stand-in
 package net.minecraft.client.gui.components;
-import net.minecraft.network.chat.Component;
 public class Button {
-	Component text;
-	OnPress onPress;
+	Object text;
+	OnPress press;
 	int x, y;
-	public static Builder m_253074_(Component text, OnPress onPress) {
+	public static Button m_253074_(net.minecraft.network.chat.Component t, OnPress p) {
 		Button b = new Button();
-		b.text = text;
-		b.onPress = onPress;
-		return new Builder(b);
+		b.text = t.getString();
+		b.press = p;
+		return b;
 	}
-	public void m_5691_() { onPress.m_93750_(this); }
-	public void render() { System.out.println("button " + text.getString() + " at " + x + ", " + y); }
+	public Button m_252987_(int x, int y, int w, int h) {
+		this.x = x;
+		this.y = y;
+		return this;
+	}
+	public Button m_253136_() { return this; }
+	public void m_5691_() { press.m_93750_(this); }
+	public String toString() { return "button " + text + " at " + x + ", " + y; }
 	public interface OnPress { void m_93750_(Button b); }
-	public record Builder(Button b) {
-		public Builder m_252987_(int x, int y, int w, int h) { b.x = x; b.y = y; return this; }
-		public Button m_253136_() { return b; }
-	}
 }

@@ -2,5 +2,7 @@
 package net.minecraft.client.renderer.entity;
 public interface EntityRendererProvider<T> {
 	Object m_174009_(Context c);
-	class Context { public Object m_174023_(Object layer) { return layer; } }
+	class Context {
+		public Object m_174023_(Object o) { return o; }
+	}
 }

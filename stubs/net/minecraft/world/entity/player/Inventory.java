@@ -8,9 +8,9 @@ public class Inventory {
 	public boolean m_36054_(ItemStack s) { return items.add(s); }
 	public int m_36030_(ItemStack s) {
 		for (int i = 0; i < items.size(); i++)
-			if (items.get(i).count > 0 && items.get(i).m_41720_() == s.m_41720_()) return i;
+			if (items.get(i).count > 0 && items.get(i).item == s.item) return i;
 		return -1;
 	}
-	public ItemStack m_7407_(int slot, int n) { items.get(slot).count -= n; return new ItemStack(items.get(slot).m_41720_(), n); }
-	public int m_18947_(Item item) { return items.stream().filter(s -> s.m_41720_() == item).mapToInt(s -> s.count).sum(); }
+	public Object m_7407_(int i, int n) { return items.get(i).count -= n; }
+	public int m_18947_(Item t) { return items.stream().filter(s -> s.item == t).mapToInt(s -> s.count).sum(); }
 }

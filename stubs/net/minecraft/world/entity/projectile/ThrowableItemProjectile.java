@@ -1,16 +1,26 @@
 // Stand-in
 package net.minecraft.world.entity.projectile;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.*;
 public abstract class ThrowableItemProjectile extends Entity {
 	Entity owner;
-	public ThrowableItemProjectile(Object type, Level level) { f_19853_ = level; }
-	public ThrowableItemProjectile(Object type, LivingEntity shooter, Level level) { f_19853_ = level; owner = shooter; }
+	public ThrowableItemProjectile(Object t, net.minecraft.world.level.Level l) { f_19853_ = l; }
+	public ThrowableItemProjectile(Object t, LivingEntity e, net.minecraft.world.level.Level l) {
+		this(t, l);
+		owner = e;
+	}
 	public Entity m_19749_() { return owner; }
-	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float speed, float spread) {}
-	protected void m_6532_(HitResult r) { if (r instanceof EntityHitResult e) m_5790_(e); }
+	public void m_37251_(Entity e, float x, float y, float r, float s, float d) {}
+	// Lands on the first other entity of its level
+	public void m_8119_() {
+		for (Object e : f_19853_.entities)
+			if (e != this && e != owner) {
+				m_6532_(new EntityHitResult(e));
+				return;
+			}
+	}
+	protected void m_6532_(HitResult r) { m_5790_((EntityHitResult) r); }
 	protected void m_5790_(EntityHitResult r) {}
 	protected abstract net.minecraft.world.item.Item m_7881_();
-	public net.minecraft.world.item.ItemStack m_7846_() { return new net.minecraft.world.item.ItemStack(m_7881_()); }
+	public Object m_7846_() { return m_7881_(); }
 }

@@ -1,5 +1,8 @@
 // Stand-in
 package net.minecraftforge.fml.event.lifecycle;
 public class FMLClientSetupEvent {
-	public Object enqueueWork(Runnable work) { work.run(); return null; }
+	public Object enqueueWork(Runnable r) {
+		r.run();
+		return null;
+	}
 }

@@ -1,16 +1,36 @@
 // Stand-in
 package net.minecraft.client.gui.screens.inventory;
 import com.mojang.blaze3d.vertex.PoseStack;
-public abstract class AbstractContainerScreen<T> extends net.minecraft.client.gui.screens.Screen {
+import net.minecraft.client.Minecraft;
+public abstract class AbstractContainerScreen<T> {
+	java.util.List<Object> buttons = new java.util.ArrayList<>();
+	protected Minecraft f_96541_;
+	protected net.minecraft.client.gui.Font f_96547_;
 	protected int f_97726_, f_97727_, f_97735_, f_97736_;
-	public AbstractContainerScreen(T menu, net.minecraft.world.entity.player.Inventory inv, net.minecraft.network.chat.Component title) {}
+	public AbstractContainerScreen(T m, Object i, Object t) {}
+	public void m_6575_(Minecraft m, int w, int h) {
+		f_96541_ = m;
+		f_96547_ = m.f_91062_;
+		m_7856_();
+	}
 	public void m_86412_(PoseStack p, int x, int y, float t) {
 		m_7286_(p, t, x, y);
-		super.m_86412_(p, x, y, t);
+		buttons.forEach(System.out::println);
 		m_7027_(p, x, y);
 	}
 	protected abstract void m_7286_(PoseStack p, float t, int x, int y);
 	protected void m_7027_(PoseStack p, int x, int y) {}
 	protected void m_7025_(PoseStack p, int x, int y) {}
 	protected void m_181908_() {}
+	public void m_7333_(PoseStack p) {}
+	public boolean m_7933_(int k, int b, int c) { return false; }
+	public void m_7379_() {}
+	protected void m_7856_() {}
+	protected <B extends net.minecraft.client.gui.components.Button> B m_142416_(B b) {
+		buttons.add(b);
+		return b;
+	}
+	public static void m_93133_(PoseStack p, int x, int y, float u, float v, int w, int h, int a, int b) {
+		System.out.println("texture " + com.mojang.blaze3d.systems.RenderSystem.texture + " at " + x + ", " + y + " size " + w + "x" + h);
+	}
 }
