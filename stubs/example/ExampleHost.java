@@ -17,7 +17,6 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.registries.DeferredRegister;
 
 public class ExampleHost {
-	public static final DeferredRegister<?>[] REGISTERS = {BrameNixModBlocks.REGISTRY, BrameNixModItems.REGISTRY, BrameNixModEntities.REGISTRY, BrameNixModEnchantments.REGISTRY, BrameNixModFeatures.REGISTRY, BrameNixModMenus.REGISTRY, BrameNixModMobEffects.REGISTRY, BrameNixModParticleTypes.REGISTRY};
 	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
 	public static final RegisterParticleProvidersEvent PARTICLES = new RegisterParticleProvidersEvent();
 	public static final EntityAttributeCreationEvent ATTRIBUTES = new EntityAttributeCreationEvent();
@@ -34,15 +33,11 @@ public class ExampleHost {
 	public static void load() {
 	}
 
-	// A player on the server, and its client side as the client's player
-	public static Player[] players() {
-		LocalPlayer client = Minecraft.m_91087_().f_91074_ = new LocalPlayer();
-		return new Player[] {client.server = new ServerPlayer(), client};
-	}
-
-	// Gives both sides raw blood topaz, right-clicks a refinery at (8, 64, 8) and presses Refine
+	// Makes a player on the server and its client side, gives both raw blood topaz, right-clicks a
+	// refinery at (8, 64, 8) and presses Refine
 	public static Player[] refine(int raw) {
-		Player[] players = players();
+		LocalPlayer client = Minecraft.m_91087_().f_91074_ = new LocalPlayer();
+		Player[] players = {client.server = new ServerPlayer(), client};
 		for (Player player : players)
 			player.m_150109_().m_36054_(new ItemStack(BrameNixModItems.RAW_BLOOD_TOPAZ.get(), raw));
 		BrameNixModBlocks.REFINERY.get().m_6227_(null, players[0].f_19853_, new BlockPos(8, 64, 8), players[0], null, null);
@@ -52,11 +47,11 @@ public class ExampleHost {
 	}
 
 	public static void main(String[] args) {
-		String[] names = {"blocks", "items", "entity types", "enchantments", "features", "menus", "mob effects", "particle types"};
+		String[] names = {"blocks", "items", "entity types", "enchantments", "features", "mob effects", "particle types", "menus"};
 		for (int i = 0; i < names.length; i++)
-			System.out.println(REGISTERS[i].getEntries().size() + " " + names[i]);
+			System.out.println(DeferredRegister.attached.get(i).getEntries().size() + " " + names[i]);
 		System.out.println("before: " + args[0] + " raw blood topaz, 0 blood topaz");
-		Player player = refine(Integer.parseInt(args[0]))[0];
-		System.out.println("after: " + player.m_150109_().m_18947_(BrameNixModItems.RAW_BLOOD_TOPAZ.get()) + " raw blood topaz, " + player.m_150109_().m_18947_(BrameNixModItems.BLOOD_TOPAZ.get()) + " blood topaz");
+		var inventory = refine(Integer.parseInt(args[0]))[0].m_150109_();
+		System.out.println("after: " + inventory.m_18947_(BrameNixModItems.RAW_BLOOD_TOPAZ.get()) + " raw blood topaz, " + inventory.m_18947_(BrameNixModItems.BLOOD_TOPAZ.get()) + " blood topaz");
 	}
 }

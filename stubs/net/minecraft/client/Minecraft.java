@@ -2,7 +2,6 @@
 package net.minecraft.client;
 public class Minecraft {
 	static Minecraft instance = new Minecraft();
-	public net.minecraft.client.gui.Font f_91062_ = new net.minecraft.client.gui.Font();
 	public net.minecraft.client.player.LocalPlayer f_91074_;
 	public net.minecraft.client.gui.screens.inventory.AbstractContainerScreen<?> f_91080_;
 	public static Minecraft m_91087_() { return instance; }

@@ -5,7 +5,6 @@ import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 public class NetworkHooks {
-	// The menu opens on the server, then on the client from the extra data, with its screen
 	public static void openScreen(net.minecraft.world.entity.player.Player p, net.minecraft.world.SimpleMenuProvider m, net.minecraft.core.BlockPos b) {
 		var menu = (AbstractContainerMenu) (p.f_36096_ = m.m_7208_().m_7208_(1, p.m_150109_(), p));
 		Minecraft mc = Minecraft.m_91087_();

@@ -3,6 +3,7 @@ package net.minecraftforge.registries;
 import java.util.*;
 import java.util.function.Supplier;
 public class DeferredRegister<T> {
+	public static List<DeferredRegister<?>> attached = new ArrayList<>();
 	Object modid;
 	Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 	public static <T> DeferredRegister<T> create(Object r, String s) {
@@ -16,7 +17,9 @@ public class DeferredRegister<T> {
 		entries.put((RegistryObject<T>) o, s);
 		return o;
 	}
-	// Attaching it to the bus creates its entries
-	public void register(Object bus) { entries.forEach((o, s) -> o.value = s.get()); }
+	public void register(Object bus) {
+		attached.add(this);
+		entries.forEach((o, s) -> o.value = s.get());
+	}
 	public Collection<RegistryObject<T>> getEntries() { return entries.keySet(); }
 }

@@ -6,14 +6,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
-import net.bramenix.init.BrameNixModBlocks;
-import net.bramenix.init.BrameNixModEnchantments;
-import net.bramenix.init.BrameNixModEntities;
-import net.bramenix.init.BrameNixModFeatures;
-import net.bramenix.init.BrameNixModItems;
-import net.bramenix.init.BrameNixModMenus;
-import net.bramenix.init.BrameNixModMobEffects;
-import net.bramenix.init.BrameNixModParticleTypes;
+import net.bramenix.init.*;
 import net.bramenix.network.RefineryGUIButtonMessage;
 
 @Mod("turtle_wizards_wither_expansion")

@@ -18,6 +18,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.levelgen.feature.*;
+import net.minecraftforge.registries.DeferredRegister;
 import org.junit.jupiter.api.Test;
 
 class BrameNixModTest {
@@ -29,8 +30,8 @@ class BrameNixModTest {
 	void loadingFillsEveryRegister() {
 		int[] counts = {5, 49, 5, 1, 8, 1, 1, 1};
 		for (int i = 0; i < counts.length; i++) {
-			assertEquals(counts[i], ExampleHost.REGISTERS[i].getEntries().size());
-			ExampleHost.REGISTERS[i].getEntries().forEach(entry -> assertNotNull(entry.get()));
+			assertEquals(counts[i], DeferredRegister.attached.get(i).getEntries().size());
+			DeferredRegister.attached.get(i).getEntries().forEach(entry -> assertNotNull(entry.get()));
 		}
 	}
 

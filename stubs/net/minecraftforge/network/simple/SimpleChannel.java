@@ -5,7 +5,6 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraftforge.network.NetworkEvent.Context;
 public class SimpleChannel {
 	java.util.Map<Class<?>, Consumer<Object>> senders = new java.util.HashMap<>();
-	// Sending encodes the message, then the server decodes and handles it for the client player's twin
 	public <M> void registerMessage(int i, Class<M> t, BiConsumer<M, FriendlyByteBuf> e, Function<FriendlyByteBuf, M> d, BiConsumer<M, Supplier<Context>> h) {
 		senders.put(t, m -> {
 			FriendlyByteBuf b = new FriendlyByteBuf(io.netty.buffer.Unpooled.buffer());

@@ -1,11 +1,9 @@
 package net.bramenix.entity;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
-import net.bramenix.init.BrameNixModEntities;
-import net.bramenix.init.BrameNixModItems;
+import net.bramenix.init.*;
 
 public class EchoStaffEntity extends StaffProjectileEntity {
 	public EchoStaffEntity(EntityType<EchoStaffEntity> type, Level world) {

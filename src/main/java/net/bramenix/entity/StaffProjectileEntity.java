@@ -1,11 +1,9 @@
 package net.bramenix.entity;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.EntityHitResult;
-import net.minecraft.world.phys.HitResult;
+import net.minecraft.world.phys.*;
 
 public abstract class StaffProjectileEntity extends ThrowableItemProjectile {
 	protected StaffProjectileEntity(EntityType<? extends StaffProjectileEntity> type, Level world) {

@@ -1,19 +1,11 @@
 package net.bramenix.init;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.*;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
-import net.bramenix.entity.DragonsStaffEntity;
-import net.bramenix.entity.EchoStaffEntity;
-import net.bramenix.entity.FireStaffEntity;
-import net.bramenix.entity.WitchDoctorEntity;
-import net.bramenix.entity.WitheredFoxEntity;
+import net.minecraftforge.registries.*;
+import net.bramenix.entity.*;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class BrameNixModEntities {

@@ -1,7 +1,6 @@
 package net.bramenix.item;
 
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.*;
 
 public abstract class BloodTopazArmorItem extends ArmorItem {
 	public BloodTopazArmorItem(Type type) {

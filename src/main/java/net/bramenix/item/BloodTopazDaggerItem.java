@@ -1,7 +1,6 @@
 package net.bramenix.item;
 
-import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tiers;
+import net.minecraft.world.item.*;
 
 public class BloodTopazDaggerItem extends SwordItem {
 	public BloodTopazDaggerItem() {

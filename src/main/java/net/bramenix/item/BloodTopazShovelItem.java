@@ -1,7 +1,6 @@
 package net.bramenix.item;
 
-import net.minecraft.world.item.ShovelItem;
-import net.minecraft.world.item.Tiers;
+import net.minecraft.world.item.*;
 
 public class BloodTopazShovelItem extends ShovelItem {
 	public BloodTopazShovelItem() {

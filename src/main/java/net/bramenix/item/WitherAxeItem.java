@@ -1,7 +1,6 @@
 package net.bramenix.item;
 
-import net.minecraft.world.item.AxeItem;
-import net.minecraft.world.item.Tiers;
+import net.minecraft.world.item.*;
 
 public class WitherAxeItem extends AxeItem {
 	public WitherAxeItem() {

@@ -1,7 +1,6 @@
 package net.bramenix.item;
 
-import net.minecraft.world.item.HoeItem;
-import net.minecraft.world.item.Tiers;
+import net.minecraft.world.item.*;
 
 public class WitherHoeItem extends HoeItem {
 	public WitherHoeItem() {

@@ -1,7 +1,6 @@
 package net.bramenix.item;
 
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.*;
 
 public abstract class WitherItem extends ArmorItem {
 	public WitherItem(Type type) {

@@ -1,7 +1,6 @@
 package net.bramenix.item;
 
-import net.minecraft.world.item.PickaxeItem;
-import net.minecraft.world.item.Tiers;
+import net.minecraft.world.item.*;
 
 public class WitherPickaxeItem extends PickaxeItem {
 	public WitherPickaxeItem() {

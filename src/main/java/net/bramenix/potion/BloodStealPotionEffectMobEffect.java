@@ -1,7 +1,6 @@
 package net.bramenix.potion;
 
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.effect.*;
 
 public class BloodStealPotionEffectMobEffect extends MobEffect {
 	public BloodStealPotionEffectMobEffect() {

@@ -11,7 +11,6 @@ public abstract class ThrowableItemProjectile extends Entity {
 	}
 	public Entity m_19749_() { return owner; }
 	public void m_37251_(Entity e, float x, float y, float r, float s, float d) {}
-	// Lands on the first other entity of its level
 	public void m_8119_() {
 		for (Object e : f_19853_.entities)
 			if (e != this && e != owner) {

@@ -2,8 +2,7 @@ package net.bramenix.client.renderer;
 
 import net.minecraft.client.model.FoxModel;
 import net.minecraft.client.model.geom.ModelLayers;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
 import net.bramenix.entity.WitheredFoxEntity;
 

@@ -10,7 +10,7 @@ public abstract class AbstractContainerScreen<T> {
 	public AbstractContainerScreen(T m, Object i, Object t) {}
 	public void m_6575_(Minecraft m, int w, int h) {
 		f_96541_ = m;
-		f_96547_ = m.f_91062_;
+		f_96547_ = new net.minecraft.client.gui.Font();
 		m_7856_();
 	}
 	public void m_86412_(PoseStack p, int x, int y, float t) {
