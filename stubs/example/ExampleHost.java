@@ -17,11 +17,11 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.registries.DeferredRegister;
 
 public class ExampleHost {
-	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
-	public static final RegisterParticleProvidersEvent PARTICLES = new RegisterParticleProvidersEvent();
-	public static final EntityAttributeCreationEvent ATTRIBUTES = new EntityAttributeCreationEvent();
+	public static EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
+	public static RegisterParticleProvidersEvent PARTICLES = new RegisterParticleProvidersEvent();
+	public static EntityAttributeCreationEvent ATTRIBUTES = new EntityAttributeCreationEvent();
 
-	// The load step: loading this class constructs the mod once, then fires the events it subscribes to
+	// The load step: makes the mod and fires its events, once
 	static {
 		new BrameNixMod();
 		BrameNixModScreens.clientLoad(new FMLClientSetupEvent());
@@ -33,8 +33,7 @@ public class ExampleHost {
 	public static void load() {
 	}
 
-	// Makes a player on the server and its client side, gives both raw blood topaz, right-clicks a
-	// refinery at (8, 64, 8) and presses Refine
+	// A player and its client side with raw blood topaz use a refinery
 	public static Player[] refine(int raw) {
 		LocalPlayer client = Minecraft.m_91087_().f_91074_ = new LocalPlayer();
 		Player[] players = {client.server = new ServerPlayer(), client};

@@ -1,5 +1,7 @@
 // Stand-in
 package net.minecraftforge.network;
+import java.util.function.Predicate;
+import net.minecraftforge.network.simple.SimpleChannel;
 public class NetworkRegistry {
-	public static net.minecraftforge.network.simple.SimpleChannel newSimpleChannel(Object n, java.util.function.Supplier<String> v, java.util.function.Predicate<String> c, java.util.function.Predicate<String> s) { return new net.minecraftforge.network.simple.SimpleChannel(); }
+	public static SimpleChannel newSimpleChannel(Object n, java.util.function.Supplier<String> v, Predicate<String> c, Predicate<String> s) { return new SimpleChannel(); }
 }

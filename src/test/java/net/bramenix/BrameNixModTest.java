@@ -1,11 +1,10 @@
 package net.bramenix;
 
+import static example.ExampleHost.*;
 import static net.bramenix.init.BrameNixModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import example.ExampleHost;
 import java.util.List;
-import java.util.function.Function;
 import net.bramenix.entity.*;
 import net.bramenix.init.*;
 import net.bramenix.network.RefineryGUIButtonMessage;
@@ -23,7 +22,7 @@ import org.junit.jupiter.api.Test;
 
 class BrameNixModTest {
 	static {
-		ExampleHost.load();
+		load();
 	}
 
 	@Test
@@ -45,10 +44,9 @@ class BrameNixModTest {
 
 	@Test
 	void refineTurnsOneRawBloodTopazIntoOneBloodTopazOnBothSides() {
-		Player[] players = ExampleHost.refine(1);
+		Player[] players = refine(1);
 		var menu = (RefineryGUIMenu) players[1].f_36096_;
 		assertEquals(new BlockPos(8, 64, 8), new BlockPos(menu.x, menu.y, menu.z));
-		// Nothing left to refine, then a raw one outside the loaded chunks
 		RefineryGUIButtonMessage.handleButtonAction(players[0], 0, 8, 64, 8);
 		players[0].m_150109_().m_36054_(new ItemStack(RAW_BLOOD_TOPAZ.get()));
 		RefineryGUIButtonMessage.handleButtonAction(players[0], 0, 1000, 64, 8);
@@ -59,8 +57,8 @@ class BrameNixModTest {
 	}
 
 	@Test
-	void eachStaffShootsOnTheServerAProjectileThatHurtsTheMobItLandsOn() {
-		Player[] players = ExampleHost.refine(0);
+	void staffsShootOnTheServerProjectilesThatHurtTheMobTheyLandOnAndMobsAreDrawn() {
+		Player[] players = refine(0);
 		var level = players[0].f_19853_;
 		Item[] staffs = {ECHO_STAFF.get(), DRAGONS_STAFF.get(), FIRE_STAFF.get()}, carried = {SONIC_BOOM.get(), DRAGON_FIRE_BALL.get(), Items.f_42613_};
 		for (int i = 0; i < 3; i++) {
@@ -76,14 +74,11 @@ class BrameNixModTest {
 			assertTrue(players[1].f_19853_.entities.isEmpty());
 			level.entities.clear();
 		}
-	}
-
-	@Test
-	void mobsHaveAttributesAndEachEntityARendererAndTheMobsTheirTextures() {
-		assertEquals(5, ExampleHost.RENDERERS.renderers.size());
+		// Mobs: their attributes, renderers and textures
+		assertEquals(5, RENDERERS.renderers.size());
 		for (var type : List.of(BrameNixModEntities.WITCH_DOCTOR.get(), BrameNixModEntities.WITHERED_FOX.get())) {
-			assertNotNull(ExampleHost.ATTRIBUTES.attributes.get(type));
-			var renderer = (MobRenderer) ExampleHost.RENDERERS.renderers.get(type).m_174009_(new EntityRendererProvider.Context());
+			assertNotNull(ATTRIBUTES.attributes.get(type));
+			var renderer = (MobRenderer) RENDERERS.renderers.get(type).m_174009_(new EntityRendererProvider.Context());
 			assertNotNull(getClass().getResource("/assets/" + renderer.m_5478_(null).toString().replace(':', '/')));
 		}
 	}
@@ -101,7 +96,7 @@ class BrameNixModTest {
 
 	@Test
 	void bloodStealParticleLivesSevenTicksWithoutGravity() {
-		var provider = (ParticleProvider) ((Function) ExampleHost.PARTICLES.providers.get(BrameNixModParticleTypes.BLOOD_STEAL_EFFECT.get())).apply((SpriteSet) (age, lifetime) -> null);
+		var provider = (ParticleProvider) PARTICLES.providers.get(BrameNixModParticleTypes.BLOOD_STEAL_EFFECT.get()).apply((age, lifetime) -> null);
 		var particle = (TextureSheetParticle) provider.m_6966_(null, null, 0, 0, 0, 0, 0.2, 0);
 		for (int tick = 0; tick < 7; tick++)
 			particle.m_5989_();

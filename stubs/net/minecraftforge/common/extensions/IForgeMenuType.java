@@ -1,5 +1,6 @@
 // Stand-in
 package net.minecraftforge.common.extensions;
+import net.minecraft.world.inventory.MenuType;
 public interface IForgeMenuType {
-	static <T> net.minecraft.world.inventory.MenuType<T> create(net.minecraftforge.network.IContainerFactory<T> f) { return new net.minecraft.world.inventory.MenuType<>(f); }
+	static <T> MenuType<T> create(net.minecraftforge.network.IContainerFactory<T> f) { return new MenuType<>(f); }
 }

@@ -28,7 +28,6 @@ public record RefineryGUIButtonMessage(int buttonID, int x, int y, int z) {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		// Never loads a chunk
 		if (!entity.f_19853_.m_46805_(new BlockPos(x, y, z)))
 			return;
 		if (buttonID == 0) {

@@ -1,11 +1,12 @@
 // Stand-in
 package net.minecraft.world.entity.projectile;
 import net.minecraft.world.entity.*;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.*;
 public abstract class ThrowableItemProjectile extends Entity {
 	Entity owner;
-	public ThrowableItemProjectile(Object t, net.minecraft.world.level.Level l) { f_19853_ = l; }
-	public ThrowableItemProjectile(Object t, LivingEntity e, net.minecraft.world.level.Level l) {
+	public ThrowableItemProjectile(Object t, Level l) { f_19853_ = l; }
+	public ThrowableItemProjectile(Object t, LivingEntity e, Level l) {
 		this(t, l);
 		owner = e;
 	}

@@ -1,10 +1,9 @@
 package net.bramenix.world.features;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
-import net.minecraft.world.level.levelgen.structure.templatesystem.*;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 
 public class TemplateStructureFeature extends Feature<NoneFeatureConfiguration> {
 	private final String template;
@@ -16,8 +15,6 @@ public class TemplateStructureFeature extends Feature<NoneFeatureConfiguration> 
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		WorldGenLevel world = context.m_159774_();
-		StructureTemplate structure = world.m_6018_().m_215082_().m_230359_(new ResourceLocation("turtle_wizards_wither_expansion", template));
-		return structure.m_230328_(world, context.m_159777_(), context.m_159777_(), new StructurePlaceSettings(), context.m_225041_(), 2);
+		return context.m_159774_().m_6018_().m_215082_().m_230359_(new ResourceLocation("turtle_wizards_wither_expansion", template)).m_230328_(context.m_159774_(), context.m_159777_(), context.m_159777_(), new StructurePlaceSettings(), context.m_225041_(), 2);
 	}
 }

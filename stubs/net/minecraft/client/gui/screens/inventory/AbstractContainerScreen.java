@@ -2,15 +2,15 @@
 package net.minecraft.client.gui.screens.inventory;
 import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.Font;
 public abstract class AbstractContainerScreen<T> {
 	java.util.List<Object> buttons = new java.util.ArrayList<>();
 	protected Minecraft f_96541_;
-	protected net.minecraft.client.gui.Font f_96547_;
+	protected Font f_96547_ = new Font();
 	protected int f_97726_, f_97727_, f_97735_, f_97736_;
 	public AbstractContainerScreen(T m, Object i, Object t) {}
 	public void m_6575_(Minecraft m, int w, int h) {
 		f_96541_ = m;
-		f_96547_ = new net.minecraft.client.gui.Font();
 		m_7856_();
 	}
 	public void m_86412_(PoseStack p, int x, int y, float t) {
@@ -30,7 +30,5 @@ public abstract class AbstractContainerScreen<T> {
 		buttons.add(b);
 		return b;
 	}
-	public static void m_93133_(PoseStack p, int x, int y, float u, float v, int w, int h, int a, int b) {
-		System.out.println("texture " + com.mojang.blaze3d.systems.RenderSystem.texture + " at " + x + ", " + y + " size " + w + "x" + h);
-	}
+	public static void m_93133_(PoseStack p, int x, int y, float u, float v, int w, int h, int a, int b) {}
 }
