@@ -15,8 +15,8 @@ public class BloodStealEffectParticle extends TextureSheetParticle {
 
 	private final SpriteSet spriteSet;
 	
-	public static BloodStealEffectParticle.BloodStealEffectParticleProvider provider(SpriteSet spriteSet) {
-		return new BloodStealEffectParticle.BloodStealEffectParticleProvider(spriteSet);
+	public static BloodStealEffectParticleProvider provider(SpriteSet spriteSet) {
+		return new BloodStealEffectParticleProvider(spriteSet);
 	}
 
 	public static class BloodStealEffectParticleProvider implements ParticleProvider<SimpleParticleType> {
@@ -41,9 +41,9 @@ public class BloodStealEffectParticle extends TextureSheetParticle {
 		this.f_107225_ = 7;
 		this.f_107226_ = 0f;
 		this.f_107219_ = true;
-		this.f_107215_ = vx * 1;
-		this.f_107216_ = vy * 1;
-		this.f_107217_ = vz * 1;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		m_108339_(spriteSet);
 	}
 
