@@ -3,7 +3,6 @@ package net.bramenix.enchantment;
 import java.util.List;
 
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
@@ -18,8 +17,7 @@ public class LifeStealEnchantment extends Enchantment {
     public boolean canApplyAtEnchantingTable(ItemStack itemstack) {
         // Compares by item, so any stack of those items qualifies whatever its count or existing
         // enchantments.
-        Item i = itemstack.m_41720_();
-        return List.of(BrameNixModItems.BLOOD_TOPAZ_GREAT_SWORD.get(), BrameNixModItems.BLOOD_TOPAZ_DAGGER.get()).contains(i);
+        return List.of(BrameNixModItems.BLOOD_TOPAZ_GREAT_SWORD.get(), BrameNixModItems.BLOOD_TOPAZ_DAGGER.get()).contains(itemstack.m_41720_());
     }
 
     @Override
