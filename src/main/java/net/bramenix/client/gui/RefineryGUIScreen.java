@@ -46,16 +46,16 @@ public class RefineryGUIScreen extends AbstractContainerScreen<RefineryGUIMenu> 
 	private static final ResourceLocation texture = new ResourceLocation("turtle_wizards_wither_expansion:textures/screens/refinery_gui.png");
 
 	@Override
-	public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+	public void m_86412_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
 		// Background first, then the container contents, then tooltips on top; reordering would
 		// hide items or tooltips.
-		this.m_7333_(ms);
-		super.m_86412_(ms, mouseX, mouseY, partialTicks);
-		this.m_7025_(ms, mouseX, mouseY);
+		this.m_7333_(poseStack);
+		super.m_86412_(poseStack, mouseX, mouseY, partialTicks);
+		this.m_7025_(poseStack, mouseX, mouseY);
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack poseStack, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		// Blending is enabled only for the texture draw and disabled again right after, so later
 		// draws are unaffected.
@@ -64,18 +64,18 @@ public class RefineryGUIScreen extends AbstractContainerScreen<RefineryGUIMenu> 
 		RenderSystem.m_157456_(0, texture);
 		// Source and texture size both equal the screen size, so the whole image is drawn once
 		// without scaling.
-		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		this.m_93133_(poseStack, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		RenderSystem.m_69461_();
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the container
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
